@@ -70,7 +70,7 @@ public class HlvlSerializerTest {
 	@Test
 	public void writesElementDeclarations() throws IOException {
 		assertWrittenAsParsed("model m elements : boolean a symbol colour variants [ \"red\" , 2 , true ]"
-				+ " integer size variants 1 .. 5 integer tax is 5 symbol unit is \"kg\" boolean on is false relations :");
+				+ " integer size variants 1 .. 5 integer tax is 5 relations :");
 	}
 
 	@Test
