@@ -10,7 +10,7 @@ public class PrintSample {
 	public static void main(String[] args) {
 		Injector injector = new HlvlStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-		Resource resource = resourceSet.getResource(URI.createFileURI(args.length > 0 ? args[0] : "example/sample.hlvl"), true);
+		Resource resource = resourceSet.getResource(URI.createFileURI("example/sample.hlvl"), true);
 		if (!resource.getErrors().isEmpty()) {
 			resource.getErrors().forEach(error -> System.err.println("line " + error.getLine() + ": " + error.getMessage()));
 			System.exit(1);
